@@ -1,0 +1,18 @@
+package net.mcreator.wodenty.client.renderer;
+
+import net.mcreator.wodenty.entity.MekmekEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class MekmekRenderer extends MobRenderer<MekmekEntity, HumanoidModel<MekmekEntity>> {
+	public MekmekRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MekmekEntity entity) {
+		return new ResourceLocation("wodenty:textures/entities/mekmek.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.wodenty.entity;
+
+import net.mcreator.wodenty.init.WodentyModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RobloxManEntity extends Monster implements RangedAttackMob {
+	public RobloxManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WodentyModEntities.ROBLOX_MAN.get(), world);
+	}
+
+	public RobloxManEntity(EntityType<RobloxManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		RobloxbulletEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WodentyModEntities.ROBLOX_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+
+public record Registry<T>(Map<ResourceKey<T>, T> entries) {
+	public Holder<T> m_246971_(ResourceKey<T> key) { return new Holder<>(key, Objects.requireNonNull(entries.get(key), key::toString)); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int m_19557_, int m_19564_) {
+}

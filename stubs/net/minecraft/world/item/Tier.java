@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float m_6631_();
+}

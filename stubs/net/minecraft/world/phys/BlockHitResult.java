@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+
+public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {
+}
