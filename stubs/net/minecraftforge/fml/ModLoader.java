@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -19,14 +18,20 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static List<Object> load(String modClass) throws Exception {
+	public static List<Object> load(String modClass) {
+		try {
+			return post(Class.forName(modClass));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+	static List<Object> post(Class<?> mod) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', File.separatorChar)))) {
+		try (Stream<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -43,7 +48,7 @@ public class ModLoader {
 		setup.work().forEach(Runnable::run);
 		return events;
 	}
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Map<Object, Object> ids = new IdentityHashMap<>();
 		for (Object event : load(args[0]))
 			if (event instanceof RegisterEvent registry) {

@@ -16,8 +16,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
-	public MobEffectInstance m_21124_(String effect) { return effects.get(effect); }
-	public float m_21223_() { return health; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
