@@ -28,7 +28,6 @@ public class Entity {
 		this.z = z;
 	}
 	public void m_20301_(int air) { airSupply = air; }
-	public int m_20146_() { return airSupply; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { lookTarget = target; }
 	public void m_5997_(double x, double y, double z) { deltaMovement = new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z); }
