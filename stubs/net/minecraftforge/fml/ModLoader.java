@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -56,10 +55,5 @@ public class ModLoader {
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.entries().keySet());
 			} else if (event instanceof BuildCreativeModeTabContentsEvent tab)
 				System.out.println(tab.getTabKey().m_135782_() + ": " + tab.items().stream().map(ids::get).toList());
-			else if (event instanceof EntityAttributeCreationEvent attributes)
-				attributes.attributes().forEach((type, supplier) -> System.out.println(ids.get(type) + ": " + supplier));
-			else if (event instanceof EntityRenderersEvent.RegisterRenderers renderers)
-				System.out.println("renderers: " + renderers.renderers().keySet().stream().map(ids::get).toList());
-		ItemBlockRenderTypes.layers.forEach((fluid, layer) -> System.out.println(ids.get(fluid) + ": " + layer));
 	}
 }

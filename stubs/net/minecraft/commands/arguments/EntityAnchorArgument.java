@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(net.minecraft.core.Holder<String> type) {

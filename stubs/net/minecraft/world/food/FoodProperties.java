@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_) {

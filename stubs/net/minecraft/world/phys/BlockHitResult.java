@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {

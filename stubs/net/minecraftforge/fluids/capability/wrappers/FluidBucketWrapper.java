@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fluids.capability.wrappers;
 
 public class FluidBucketWrapper implements net.minecraftforge.common.capabilities.ICapabilityProvider {

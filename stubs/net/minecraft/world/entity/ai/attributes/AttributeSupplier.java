@@ -1,15 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public record AttributeSupplier(Map<String, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		Map<String, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }
