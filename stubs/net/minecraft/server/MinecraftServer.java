@@ -25,6 +25,7 @@ public class MinecraftServer {
 	}
 	InputStream data(ResourceLocation id, String kind) { return getClass().getResourceAsStream("/data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json"); }
 	public MinecraftServer m_129889_() { return this; }
+	public MinecraftServer m_206579_() { return this; }
 	public Advancement m_136041_(ResourceLocation id) {
 		InputStream json = data(id, "advancements");
 		return json == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());

@@ -5,10 +5,21 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WodentyModBiomes {
 	public static final ResourceKey<Biome> ROBLOX = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("wodenty", "roblox"));
+
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		for (LevelStem levelStem : event.getServer().m_206579_().m_175515_(Registries.f_256862_))
+			if (levelStem.f_63976_() instanceof NoiseBasedChunkGenerator generator)
+				((WodentyModNoiseGeneratorSettings) (Object) generator.m_224341_().m_203334_()).setwodentyDimensionTypeReference(levelStem.f_63975_());
+	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_))
