@@ -18,6 +18,7 @@ public class Item {
 	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : 32; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return properties.food == null ? stack : entity.m_5584_(level, stack); }
 	public boolean m_5812_(ItemStack stack) { return false; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }

@@ -9,5 +9,4 @@ public class SwordItem extends Item {
 		this.tier = tier;
 		this.damage = damage + tier.m_6631_();
 	}
-	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) { return true; }
 }

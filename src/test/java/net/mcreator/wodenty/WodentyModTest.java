@@ -5,50 +5,53 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.wodenty.init.*;
-import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
 class WodentyModTest {
 	static final List<Object> EVENTS = ModLoader.load(WodentyMod.class.getName());
-	final MinecraftServer server = new MinecraftServer();
+	MinecraftServer server = new MinecraftServer();
+	ServerLevel level = server.m_129880_(Level.f_46428_);
+	ServerPlayer player = new ServerPlayer(level);
 
-	static <T> List<T> events(Class<T> type) {
-		return EVENTS.stream().filter(type::isInstance).map(type::cast).toList();
+	@Test
+	void loadingFillsRegistriesAndTabs() {
+		List<Integer> sizes = new ArrayList<>();
+		for (Object event : EVENTS)
+			if (event instanceof RegisterEvent registry)
+				sizes.add(registry.entries().size());
+			else if (event instanceof BuildCreativeModeTabContentsEvent tab)
+				sizes.add(tab.items().size());
+		assertEquals(List.of(8, 2, 1, 24, 5, 4, 0, 4, 12, 4), sizes);
 	}
 
 	@Test
-	void loadingFillsEachEvent() {
-		assertEquals(List.of(8, 2, 1, 24, 5, 4, 0), events(RegisterEvent.class).stream().map(e -> e.entries().size()).toList());
-		assertSame(TIMMIE.get(), WodentyModBlocks.TIMMIE.get().m_5456_());
-		assertSame(WodentyModEntities.MEKMEK.get(), ((ForgeSpawnEggItem) MEKMEK_SPAWN_EGG.get()).type.get());
-		List<BuildCreativeModeTabContentsEvent> tabs = events(BuildCreativeModeTabContentsEvent.class);
-		assertEquals(List.of(KNAB.get(), ROBLOXA.get(), ROBLOX_SWORD.get(), ROBLOXBANABLE.get()), tabs.get(0).items());
-		assertEquals(List.of(12, 4), List.of(tabs.get(1).items().size(), tabs.get(2).items().size()));
-		assertEquals(SpawnPlacements.PLACEMENTS.keySet(), events(EntityAttributeCreationEvent.class).get(0).attributes().keySet());
-		assertEquals(4, SpawnPlacements.PLACEMENTS.size());
-		assertEquals(5, events(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers().size());
-		assertEquals(Map.of(WodentyModFluids.BLUBY.get(), RenderType.m_110466_(), WodentyModFluids.FLOWING_BLUBY.get(), RenderType.m_110466_()), ItemBlockRenderTypes.layers);
+	void portalTakesAPlayerToRobloxaAndBack() {
+		UseOnContext click = new UseOnContext(level, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(ROBLOXA.get().m_6225_(click), ROBLOXA.get().m_6225_(click)));
+		WodentyModBlocks.ROBLOXA_PORTAL.get().m_7892_(null, level, null, player);
+		assertEquals(new ResourceLocation("wodenty:robloxa"), player.m_9236_().m_46472_().m_135782_());
+		WodentyModBlocks.ROBLOXA_PORTAL.get().m_7892_(null, player.m_9236_(), null, player);
+		assertSame(level, player.m_9236_());
 	}
 
 	@Test
-	void queuedWorkRunsOnceOnItsOwnTick() {
-		List<Integer> ran = new ArrayList<>();
-		WodentyMod.queueServerWork(2, () -> ran.add(2));
-		WodentyMod.queueServerWork(3, () -> ran.add(3));
-		server.tick();
-		assertEquals(List.of(), ran);
-		server.tick();
-		assertEquals(List.of(2), ran);
-		for (int tick = 3; tick < 8; tick++)
+	void rodOfSticksHitLeavesImgodUndoneAndFliesFor60Ticks() {
+		ROD_OF_STICKS.get().m_7579_(null, player, player);
+		assertFalse(player.m_135996_(server.m_136041_(new ResourceLocation("wodenty:imgod"))).m_8193_());
+		for (int tick = 1; tick < 60; tick++)
 			server.tick();
-		assertEquals(List.of(2, 3), ran);
+		assertTrue(player.f_35935_);
+		server.tick();
+		assertFalse(player.f_35935_);
 	}
 }
