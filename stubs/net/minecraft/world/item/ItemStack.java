@@ -5,11 +5,6 @@ public class ItemStack {
 	final Item item;
 	int count = 1;
 	public ItemStack(Item item) { this.item = item; }
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 	public void m_41764_(int count) { this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }

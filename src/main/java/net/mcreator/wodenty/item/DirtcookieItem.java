@@ -22,9 +22,6 @@ public class DirtcookieItem extends Item {
 		// The parent call finishes eating first. The procedure runs afterwards, and the parent's
 		// returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DirtcookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -17,9 +17,6 @@ public class FruitItem extends Item {
 		// The parent call consumes the food first. The procedure then gets both world and entity,
 		// and the returned stack is left as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FruitPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -31,9 +31,8 @@ public class PhoneEntitySwingsItemProcedure {
 		// The roll must land exactly on 6 within 1 to 35.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 6) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WodentyModItems.PHONE.get());
 				// The match is on item only, so any phone stack counts. Up to one is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == WodentyModItems.PHONE.get(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
