@@ -27,7 +27,7 @@ public class RobloxManEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		RobloxbulletEntity.shoot(this, target);
 	}
 

@@ -21,8 +21,8 @@ public class RobloxbanableItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		RobloxbanableRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

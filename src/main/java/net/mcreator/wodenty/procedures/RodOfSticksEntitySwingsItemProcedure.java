@@ -17,7 +17,7 @@ public class RodOfSticksEntitySwingsItemProcedure {
 			return;
 		// Ten passes. Each one grants all remaining criteria and then revokes them, so every pass
 		// starts from an incomplete advancement.
-		for (int index0 = 0; index0 < 10; index0++) {
+		for (int i = 0; i < 10; i++) {
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
 
