@@ -31,7 +31,6 @@ public class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { lookTarget = target; }
 	public void m_5997_(double x, double y, double z) { deltaMovement = new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z); }
-	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_6123_(Player player) {}
 	public boolean m_20159_() { return vehicle != null; }
